@@ -1,0 +1,8 @@
+package com.lorberia.wrench.capabilities;
+
+public class Capabilities {
+    public static void registerCapabilities()
+    {
+        DefaultWrench.register();
+    }
+}
