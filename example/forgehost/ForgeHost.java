@@ -1,0 +1,36 @@
+// The example: Forge's part of loading Universal Wrench, on the stand-in host in stubs/.
+package forgehost;
+
+import com.lorberia.wrench.UniversalWrench;
+import java.util.Map;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ForgeHost {
+    /** Loads Universal Wrench on the client side, beside the other mods named. */
+    public static void load(String... otherMods) {
+        Loader.loadMods(UniversalWrench.class.getAnnotation(Mod.class).modid());
+        Loader.loadMods(otherMods);
+        CapabilityManager.INSTANCE.injectCapabilities(com.lorberia.wrench.api.capabilities.Capabilities.class,
+                com.lorberia.playnice.api.capabilities.Capabilities.class);
+        UniversalWrench mod = new UniversalWrench();
+        mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
+        mod.postInit(new FMLPostInitializationEvent());
+    }
+
+    public static void main(String[] args) {
+        load();
+        for (Map.Entry<ResourceLocation, Item> entry : Item.field_150901_e.entrySet()) {
+            Item item = entry.getValue();
+            System.out.println("registered " + entry.getKey() + ": " + item.func_77658_a() + ", stacks of "
+                    + item.func_77639_j() + ", model " + ModelLoader.getCustomModelResourceLocation(item, 0));
+        }
+    }
+}

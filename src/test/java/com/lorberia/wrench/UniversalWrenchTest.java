@@ -1,0 +1,38 @@
+package com.lorberia.wrench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.lorberia.wrench.api.capabilities.Capabilities;
+import com.lorberia.wrench.item.ModItems;
+import forgehost.ForgeHost;
+import java.io.InputStream;
+import java.util.Properties;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class UniversalWrenchTest {
+    @BeforeClass
+    public static void loadMod() {
+        ForgeHost.load("cofhcore");
+    }
+
+    @Test
+    public void loadingRegistersTheCapabilityTheWrenchAndItsModel() throws Exception {
+        assertNotNull(Capabilities.WRENCH_HANDLER);
+        assertSame(ModItems.wrench, Item.field_150901_e.get(new ResourceLocation("universalwrench:universalwrench")));
+        assertEquals("universalwrench:universalwrench#inventory",
+                ModelLoader.getCustomModelResourceLocation(ModItems.wrench, 0).toString());
+        assertNotNull(getClass().getResource("/assets/universalwrench/models/item/universalwrench.json"));
+        assertNotNull(getClass().getResource("/assets/universalwrench/textures/items/universalwrench.png"));
+        Properties lang = new Properties();
+        try (InputStream in = getClass().getResourceAsStream("/assets/universalwrench/lang/en_us.lang")) {
+            lang.load(in);
+        }
+        assertEquals("Universal Wrench", lang.getProperty(ModItems.wrench.func_77658_a() + ".name"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeTabs: only the Tools tab.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's ModelLoader: keeps the model location set for an item and its metadata.
+package net.minecraftforge.client.model;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    private static final Map<List<Object>, ModelResourceLocation> customModels = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        customModels.put(Arrays.asList(item, metadata), model);
+    }
+
+    /** Host part: the model location set for the item and metadata. */
+    public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata) {
+        return customModels.get(Arrays.asList(item, metadata));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's EventBus: post calls the @SubscribeEvent methods of the registered objects
+// that take the posted event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        for (Object listener : listeners) {
+            for (Method method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(listener, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+    }
+}
