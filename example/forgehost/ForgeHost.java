@@ -2,9 +2,15 @@
 package forgehost;
 
 import com.lorberia.wrench.UniversalWrench;
+import com.lorberia.wrench.api.capabilities.Capabilities;
+import com.lorberia.wrench.api.capabilities.IWrench;
+import com.lorberia.wrench.item.ModItems;
 import java.util.Map;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.fml.common.Loader;
@@ -32,5 +38,16 @@ public class ForgeHost {
             System.out.println("registered " + entry.getKey() + ": " + item.func_77658_a() + ", stacks of "
                     + item.func_77639_j() + ", model " + ModelLoader.getCustomModelResourceLocation(item, 0));
         }
+        show("universal wrench", new ItemStack(ModItems.wrench));
+    }
+
+    /** What the stack's IWrench answers a standing and a sneaking player, who then wrenches with it. */
+    private static void show(String name, ItemStack stack) {
+        IWrench wrench = stack.getCapability(Capabilities.WRENCH_HANDLER, null);
+        EntityPlayer player = new EntityPlayer(new BlockPos(0, 64, 0));
+        System.out.print(name + ": standing " + wrench.canWrench(stack, player));
+        player.func_70095_a(true);
+        System.out.println(", sneaking " + wrench.canWrench(stack, player));
+        wrench.wrenched(stack, player);
     }
 }

@@ -1,16 +1,22 @@
 package com.lorberia.wrench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.lorberia.wrench.api.capabilities.Capabilities;
+import com.lorberia.wrench.api.capabilities.IWrench;
+import com.lorberia.wrench.api.capabilities.IWrench.WrenchMode;
 import com.lorberia.wrench.item.ModItems;
 import forgehost.ForgeHost;
 import java.io.InputStream;
 import java.util.Properties;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,5 +40,18 @@ public class UniversalWrenchTest {
             lang.load(in);
         }
         assertEquals("Universal Wrench", lang.getProperty(ModItems.wrench.func_77658_a() + ".name"));
+    }
+
+    @Test
+    public void theUniversalWrenchRotatesForAStandingPlayerAndDismantlesForASneakingOne() {
+        ItemStack stack = new ItemStack(ModItems.wrench);
+        EntityPlayer player = new EntityPlayer(new BlockPos(1, 2, 3));
+        assertFalse(stack.hasCapability(com.lorberia.playnice.api.capabilities.Capabilities.WRENCH_HANDLER, null));
+        IWrench wrench = stack.getCapability(Capabilities.WRENCH_HANDLER, null);
+        assertEquals(WrenchMode.ROTATE, wrench.canWrench(stack, player));
+        player.func_70095_a(true);
+        assertEquals(WrenchMode.DISMANTLE, wrench.canWrench(stack, player));
+        wrench.wrenched(stack, player);
+        assertEquals(WrenchMode.DISMANTLE, wrench.canWrench(stack, player));
     }
 }
