@@ -1,6 +1,7 @@
 // The example: Forge's part of loading Universal Wrench, on the stand-in host in stubs/.
 package forgehost;
 
+import cofh.api.item.IToolHammer;
 import com.lorberia.wrench.UniversalWrench;
 import com.lorberia.wrench.api.capabilities.Capabilities;
 import com.lorberia.wrench.api.capabilities.IWrench;
@@ -24,7 +25,7 @@ public class ForgeHost {
     public static void load(String... otherMods) {
         Loader.loadMods(UniversalWrench.class.getAnnotation(Mod.class).modid());
         Loader.loadMods(otherMods);
-        CapabilityManager.INSTANCE.injectCapabilities(com.lorberia.wrench.api.capabilities.Capabilities.class,
+        CapabilityManager.INSTANCE.injectCapabilities(Capabilities.class,
                 com.lorberia.playnice.api.capabilities.Capabilities.class);
         UniversalWrench mod = new UniversalWrench();
         mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
@@ -32,13 +33,15 @@ public class ForgeHost {
     }
 
     public static void main(String[] args) {
-        load();
+        load("cofhcore");
+        System.out.println("loaded: universalwrench, cofhcore");
         for (Map.Entry<ResourceLocation, Item> entry : Item.field_150901_e.entrySet()) {
             Item item = entry.getValue();
             System.out.println("registered " + entry.getKey() + ": " + item.func_77658_a() + ", stacks of "
                     + item.func_77639_j() + ", model " + ModelLoader.getCustomModelResourceLocation(item, 0));
         }
         show("universal wrench", new ItemStack(ModItems.wrench));
+        show("CoFH-style hammer", new ItemStack(new Hammer()));
     }
 
     /** What the stack's IWrench answers a standing and a sneaking player, who then wrenches with it. */
@@ -49,5 +52,16 @@ public class ForgeHost {
         player.func_70095_a(true);
         System.out.println(", sneaking " + wrench.canWrench(stack, player));
         wrench.wrenched(stack, player);
+    }
+
+    /** A hammer of the example's own, usable everywhere. */
+    private static class Hammer extends Item implements IToolHammer {
+        public boolean isUsable(ItemStack item, EntityPlayer user, BlockPos pos) {
+            return true;
+        }
+
+        public void toolUsed(ItemStack item, EntityPlayer user, BlockPos pos) {
+            System.out.println("  the hammer was used at " + pos);
+        }
     }
 }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import cofh.api.item.IToolHammer;
 import com.lorberia.wrench.api.capabilities.Capabilities;
 import com.lorberia.wrench.api.capabilities.IWrench;
 import com.lorberia.wrench.api.capabilities.IWrench.WrenchMode;
 import com.lorberia.wrench.item.ModItems;
 import forgehost.ForgeHost;
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -53,5 +56,44 @@ public class UniversalWrenchTest {
         assertEquals(WrenchMode.DISMANTLE, wrench.canWrench(stack, player));
         wrench.wrenched(stack, player);
         assertEquals(WrenchMode.DISMANTLE, wrench.canWrench(stack, player));
+    }
+
+    @Test
+    public void aCofhHammerWrenchesWhereItIsUsableAndIsToldWhenItWasUsed() {
+        EntityPlayer player = new EntityPlayer(new BlockPos(1, 2, 3));
+        Hammer hammer = new Hammer(new BlockPos(1, 2, 3));
+        ItemStack stack = new ItemStack(hammer);
+        IWrench wrench = stack.getCapability(Capabilities.WRENCH_HANDLER, null);
+        assertEquals(WrenchMode.ROTATE, wrench.canWrench(stack, player));
+        player.func_70095_a(true);
+        assertEquals(WrenchMode.DISMANTLE, wrench.canWrench(stack, player));
+        wrench.wrenched(stack, player);
+        assertEquals(Arrays.asList(stack, player, new BlockPos(1, 2, 3)), hammer.used);
+
+        ItemStack elsewhere = new ItemStack(new Hammer(new BlockPos(0, 0, 0)));
+        assertEquals(WrenchMode.UNABLE, elsewhere.getCapability(Capabilities.WRENCH_HANDLER, null).canWrench(elsewhere, player));
+    }
+
+    @Test
+    public void anItemThatIsNoHammerGetsNoWrench() {
+        assertFalse(new ItemStack(new Item()).hasCapability(Capabilities.WRENCH_HANDLER, null));
+    }
+
+    /** A CoFH hammer usable at one position only, which keeps what toolUsed was told. */
+    static class Hammer extends Item implements IToolHammer {
+        private final BlockPos usableAt;
+        List<Object> used;
+
+        Hammer(BlockPos usableAt) {
+            this.usableAt = usableAt;
+        }
+
+        public boolean isUsable(ItemStack item, EntityPlayer user, BlockPos pos) {
+            return usableAt.equals(pos);
+        }
+
+        public void toolUsed(ItemStack item, EntityPlayer user, BlockPos pos) {
+            used = Arrays.asList(item, user, pos);
+        }
     }
 }
