@@ -242,7 +242,8 @@ public class ProxiedPlayer extends EntityPlayer {
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (proxied != null) proxied.func_184611_a(hand, stack);
+		if (ovHand == hand) heldItem = stack;
+		else if (proxied != null) proxied.func_184611_a(hand, stack);
 	}
 
 	public boolean func_190630_a(EntityEquipmentSlot slot) {
